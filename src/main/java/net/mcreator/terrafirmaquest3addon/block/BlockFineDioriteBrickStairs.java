@@ -1,0 +1,66 @@
+package net.mcreator.terrafirmaquest3addon.block;
+
+import net.mcreator.terrafirmaquest3addon.ElementsTerraFirmaQuestAddon;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTerraFirmaQuestAddon.ModElement.Tag
+
+public class BlockFineDioriteBrickStairs extends ElementsTerraFirmaQuestAddon.ModElement {
+	/**
+	 * Injected by Forge under this name and null until registration.
+	 */
+	@GameRegistry.ObjectHolder("terrafirmaquest3addon:finedioritebrickstairs")
+	public static final Block block = null;
+	public BlockFineDioriteBrickStairs(ElementsTerraFirmaQuestAddon instance) {
+		// Element sort key, following the dacite stairs.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("finedioritebrickstairs"));
+		// The block must be registered first, since this reads the injected field.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("terrafirmaquest3addon:finedioritebrickstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Behaviour comes from this unregistered stone-material block's default state.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("finedioritebrickstairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(8f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}

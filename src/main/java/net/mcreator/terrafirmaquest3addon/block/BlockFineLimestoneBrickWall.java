@@ -1,0 +1,75 @@
+package net.mcreator.terrafirmaquest3addon.block;
+
+import net.mcreator.terrafirmaquest3addon.ElementsTerraFirmaQuestAddon;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTerraFirmaQuestAddon.ModElement.Tag
+public class BlockFineLimestoneBrickWall extends ElementsTerraFirmaQuestAddon.ModElement {
+	/**
+	 * The field stays null until the registry injects the block registered under this exact id, so
+	 * this string must match the registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("terrafirmaquest3addon:finelimestonebrickwall")
+	public static final Block block = null;
+	public BlockFineLimestoneBrickWall(ElementsTerraFirmaQuestAddon instance) {
+		// The number passed to super is this element's sort key among the mod's elements.
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("finelimestonebrickwall"));
+		// This supplier reads the injected field, so it must run only after the block supplier
+		// above has been registered; run earlier, block is still null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("terrafirmaquest3addon:finelimestonebrickwall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// BlockWall takes its material from a throwaway stone block that is never registered
+			// itself.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("finelimestonebrickwall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(8f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			// Only the single default stack is listed, so no extra wall variant shows in the
+			// creative tab.
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
