@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLPreInitializationEvent, not the real Forge.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	/** The annotations read off the mod's classes. */
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}
