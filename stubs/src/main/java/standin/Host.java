@@ -3,16 +3,20 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -35,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * Loads one mod from its jar or classes folder as a client does at game start: reads its classes'
  * annotations, creates its @Mod class with its id active, calls its pre-init handler, fires the
  * block and then the item registry events, filling the object holders after each, and fires the
- * model event.
+ * model event. Names are shown in English from the mod's lang file.
  */
 public final class Host {
 	/** Id of the mod that is loading; registry names without a domain take it. */
@@ -44,6 +48,7 @@ public final class Host {
 	public final Object mod;
 	private final ASMDataTable asmData = new ASMDataTable();
 	private final List<Class<?>> classes = new ArrayList<>();
+	private final Properties lang = new Properties();
 
 	public Host(File modFile) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {modFile.toURI().toURL()}, Host.class.getClassLoader());
@@ -59,6 +64,10 @@ public final class Host {
 		if (modClass == null)
 			throw new IllegalArgumentException("no @Mod class in " + modFile);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		try (InputStream in = loader.getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang")) {
+			if (in != null)
+				lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
 		mod = modClass.getConstructor().newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
@@ -105,6 +114,12 @@ public final class Host {
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
+	/** The stack's English name, or its key where the lang file has none, as the game shows it. */
+	public String name(ItemStack stack) {
+		String key = stack.getItem().getUnlocalizedName() + ".name";
+		return lang.getProperty(key, key);
+	}
+
 	/** Loads the mod named on the command line and prints what the game now holds. */
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(new File(args[0]));
@@ -116,7 +131,7 @@ public final class Host {
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			System.out.println("tab " + tab.label);
 			for (ItemStack stack : tab.listItems())
-				System.out.println("  " + stack.getItem().getRegistryName() + "  model " + ModelLoader.getModel(stack.getItem(), stack.getMetadata()));
+				System.out.println("  " + stack.getItem().getRegistryName() + "  " + host.name(stack) + "  model " + ModelLoader.getModel(stack.getItem(), stack.getMetadata()));
 		}
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.terrafirmaquest3addon;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +26,7 @@ import net.mcreator.terrafirmaquest3addon.item.ItemManyullynShovel;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
@@ -36,6 +39,7 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
@@ -151,5 +155,16 @@ public class TerraFirmaQuestAddonTest {
 		assertEquals(attackSpeed, tool.getAttackSpeed(), 0);
 		assertEquals(Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 0)));
 		assertSame(CreativeTabs.field_78040_i, tool.getCreativeTab());
+	}
+
+	@Test
+	public void everyItemHasItsShippedInventoryModelAndAnEnglishName() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ModelResourceLocation model = ModelLoader.getModel(item, 0);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertNotNull(model + " shipped",
+					TerraFirmaQuestAddon.class.getResource("/assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json"));
+			assertNotEquals(item.getUnlocalizedName() + ".name", host.name(new ItemStack(item, 0)));
+		}
 	}
 }
