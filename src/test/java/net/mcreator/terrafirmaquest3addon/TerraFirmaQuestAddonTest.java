@@ -32,6 +32,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
@@ -140,7 +141,7 @@ public class TerraFirmaQuestAddonTest {
 	public void manyullynToolsKeepTheirMaterialsAndClasses() {
 		assertTool(ItemManyullynPickaxe.block, ItemPickaxe.class, "MANYULLYNPICKAXE", 7.5f, -2.8f, "pickaxe");
 		assertTool(ItemManyullynShovel.block, ItemSpade.class, "MANYULLYNSHOVEL", 8.25f, -3f, "shovel");
-		assertTool(ItemManyullynAxe.block, ItemSpade.class, "MANYULLYNAXE", 14f, -3f, "spade");
+		assertTool(ItemManyullynAxe.block, ItemAxe.class, "MANYULLYNAXE", 14f, -3f, "axe");
 	}
 
 	private static void assertTool(Item item, Class<?> type, String material, float damage, float attackSpeed, String toolClass) {

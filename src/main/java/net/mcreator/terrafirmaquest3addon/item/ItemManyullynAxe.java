@@ -7,7 +7,7 @@ import net.mcreator.terrafirmaquest3addon.ElementsTerraFirmaQuestAddon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The axe is built on the shovel class, so its behaviour against blocks comes from the spade logic
- * and the "spade" tool class.
+ * Built on the axe class, so its behaviour against blocks comes from the axe logic
+ * and the "axe" tool class.
  */
 @ElementsTerraFirmaQuestAddon.ModElement.Tag
 public class ItemManyullynAxe extends ElementsTerraFirmaQuestAddon.ModElement {
@@ -34,7 +34,7 @@ public class ItemManyullynAxe extends ElementsTerraFirmaQuestAddon.ModElement {
 	public void initElements() {
 		// The material name must be unique, since EnumHelper adds a new enum constant for each
 		// call.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MANYULLYNAXE", 4, 8000, 25.0f, 14.0f, 10)) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("MANYULLYNAXE", 4, 8000, 25.0f, 14.0f, 10), 14.0f, -3f) {
 			{
 				// attack speed
 				this.field_185065_c = -3f;
@@ -43,7 +43,7 @@ public class ItemManyullynAxe extends ElementsTerraFirmaQuestAddon.ModElement {
 			// dropped, only the key survives.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("axe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("manyullynaxe").setRegistryName("manyullynaxe").func_77637_a(CreativeTabs.field_78040_i));
