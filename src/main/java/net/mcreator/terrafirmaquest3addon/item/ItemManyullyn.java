@@ -42,17 +42,17 @@ public class ItemManyullyn extends ElementsTerraFirmaQuestAddon.ModElement {
 	 */
 	public void initElements() {
 		// equip sound is looked up by an empty name
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANYULLYN", "terrafirmaquest3addon:manyullyn_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MANYULLYN", "terrafirmaquest3addon:manyullyn_", 25,
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Renders 0 picks the first armor texture layer; the registry name must match the
 		// ObjectHolder path or the holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("manyullynhelmet").setRegistryName("manyullynhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("manyullynbody").setRegistryName("manyullynbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("manyullynlegs").setRegistryName("manyullynlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("manyullynboots").setRegistryName("manyullynboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
