@@ -139,9 +139,9 @@ public class TerraFirmaQuestAddonTest {
 
 	@Test
 	public void manyullynToolsKeepTheirMaterialsAndClasses() {
-		assertTool(ItemManyullynPickaxe.block, ItemPickaxe.class, "MANYULLYNPICKAXE", 7.5f, -2.8f, "pickaxe");
-		assertTool(ItemManyullynShovel.block, ItemSpade.class, "MANYULLYNSHOVEL", 8.25f, -3f, "shovel");
-		assertTool(ItemManyullynAxe.block, ItemAxe.class, "MANYULLYNAXE", 14f, -3f, "axe");
+		assertTool(ItemManyullynPickaxe.item, ItemPickaxe.class, "MANYULLYNPICKAXE", 7.5f, -2.8f, "pickaxe");
+		assertTool(ItemManyullynShovel.item, ItemSpade.class, "MANYULLYNSHOVEL", 8.25f, -3f, "shovel");
+		assertTool(ItemManyullynAxe.item, ItemAxe.class, "MANYULLYNAXE", 14f, -3f, "axe");
 	}
 
 	private static void assertTool(Item item, Class<?> type, String material, float damage, float attackSpeed, String toolClass) {

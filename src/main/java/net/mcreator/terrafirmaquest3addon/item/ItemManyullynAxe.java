@@ -26,7 +26,7 @@ public class ItemManyullynAxe extends ElementsTerraFirmaQuestAddon.ModElement {
 	 * Null until Forge injects the registered item named manyullynaxe.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:manyullynaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemManyullynAxe(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 122);
 	}
@@ -54,6 +54,6 @@ public class ItemManyullynAxe extends ElementsTerraFirmaQuestAddon.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:manyullynaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:manyullynaxe", "inventory"));
 	}
 }

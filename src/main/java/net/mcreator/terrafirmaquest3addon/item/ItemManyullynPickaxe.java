@@ -25,7 +25,7 @@ public class ItemManyullynPickaxe extends ElementsTerraFirmaQuestAddon.ModElemen
 	 * Null until Forge injects the item once it is registered.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:manyullynpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemManyullynPickaxe(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 120);
 	}
@@ -52,6 +52,6 @@ public class ItemManyullynPickaxe extends ElementsTerraFirmaQuestAddon.ModElemen
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:manyullynpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:manyullynpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemManyullynShovel extends ElementsTerraFirmaQuestAddon.ModElement
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:manyullynshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemManyullynShovel(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 121);
 	}
@@ -52,6 +52,6 @@ public class ItemManyullynShovel extends ElementsTerraFirmaQuestAddon.ModElement
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:manyullynshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:manyullynshovel", "inventory"));
 	}
 }

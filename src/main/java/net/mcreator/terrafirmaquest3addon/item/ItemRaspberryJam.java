@@ -21,7 +21,7 @@ public class ItemRaspberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 	 * Null until Forge injects the item named raspberryjam.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:raspberryjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRaspberryJam(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 100);
 	}
@@ -35,7 +35,7 @@ public class ItemRaspberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:raspberryjam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:raspberryjam", "inventory"));
 	}
 	/**
 	 * Restores 5 hunger with saturation modifier 2; the false means it is not wolf food.

@@ -21,7 +21,7 @@ public class ItemSnowberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 	 * Null until Forge injects the item once it is registered.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:snowberryjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnowberryJam(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 101);
 	}
@@ -35,7 +35,7 @@ public class ItemSnowberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:snowberryjam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:snowberryjam", "inventory"));
 	}
 	/**
 	 * Restores 5 hunger with saturation modifier 2, not wolf food.

@@ -21,7 +21,7 @@ public class ItemStrawberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 	 * Null until Forge injects the item once it is registered.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:strawberryjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStrawberryJam(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 102);
 	}
@@ -35,7 +35,7 @@ public class ItemStrawberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:strawberryjam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:strawberryjam", "inventory"));
 	}
 	/**
 	 * Restores 5 hunger with saturation modifier 2, not wolf food.

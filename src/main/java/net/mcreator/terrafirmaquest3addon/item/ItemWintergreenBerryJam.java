@@ -21,7 +21,7 @@ public class ItemWintergreenBerryJam extends ElementsTerraFirmaQuestAddon.ModEle
 	 * Null until Forge injects the item once it is registered.
 	 */
 	@GameRegistry.ObjectHolder("terrafirmaquest3addon:wintergreenberryjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWintergreenBerryJam(ElementsTerraFirmaQuestAddon instance) {
 		super(instance, 103);
 	}
@@ -35,7 +35,7 @@ public class ItemWintergreenBerryJam extends ElementsTerraFirmaQuestAddon.ModEle
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrafirmaquest3addon:wintergreenberryjam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("terrafirmaquest3addon:wintergreenberryjam", "inventory"));
 	}
 	/**
 	 * Restores 5 hunger with saturation modifier 2, not wolf food.
