@@ -53,7 +53,7 @@ public class ItemRaspberryJam extends ElementsTerraFirmaQuestAddon.ModElement {
 		/**
 		 * Eating animation in place of the default for the item.
 		 */
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 	}

@@ -53,7 +53,7 @@ public class ItemWintergreenBerryJam extends ElementsTerraFirmaQuestAddon.ModEle
 		/**
 		 * Uses the eating animation when held.
 		 */
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 	}
